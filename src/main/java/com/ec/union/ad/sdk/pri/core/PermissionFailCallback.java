@@ -1,0 +1,33 @@
+package com.ec.union.ad.sdk.pri.core;
+
+import com.ec.ke.shen.PermissionRequestListener;
+import com.ec.union.ad.sdk.Ut;
+import com.ec.union.ad.sdk.platform.ECAdError;
+
+/**
+ * Bridges a permission request to the dispatcher: a grant starts the load, and a denial is
+ * reported as error 103.
+ */
+class PermissionFailCallback implements PermissionRequestListener {
+    private final String defaultValue;
+    private final AdRequestDispatcher owner;
+
+    PermissionFailCallback(AdRequestDispatcher dispatcher, String str) {
+        this.owner = dispatcher;
+        this.defaultValue = str;
+    }
+
+    // Loads with the resolved code when the dispatcher asks for it, otherwise with the given value.
+    @Override
+    public void onPermissionReqSuccess() {
+        this.owner.loadAd(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.defaultValue);
+    }
+
+    @Override
+    public void onPermissionReqFail() {
+        // With no listener set, a denial goes unreported.
+        if (this.owner.adListener != null) {
+            this.owner.adListener.onAdFailed(new ECAdError(103, Ut.deCode("NiEuRYP45oz89Y3r0oDq84DZ54Dd3UmNytKNy9uC2MuA3/GC8c2C/+GD+OaM /PVEREQ=")));
+        }
+    }
+}

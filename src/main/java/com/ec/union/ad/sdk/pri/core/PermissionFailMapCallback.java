@@ -1,0 +1,36 @@
+package com.ec.union.ad.sdk.pri.core;
+
+import com.ec.ke.shen.PermissionRequestListener;
+import com.ec.union.ad.sdk.Ut;
+import com.ec.union.ad.sdk.platform.ECAdError;
+
+import java.util.Map;
+
+/**
+ * Same as PermissionFailCallback, but also passes the extras map on to loadAdWithExtras as given.
+ */
+class PermissionFailMapCallback implements PermissionRequestListener {
+    private final String defaultValue;
+    private final AdRequestDispatcher owner;
+    private final Map extras;
+
+    PermissionFailMapCallback(AdRequestDispatcher dispatcher, String str, Map map) {
+        this.owner = dispatcher;
+        this.defaultValue = str;
+        this.extras = map;
+    }
+
+    // Loads with the resolved code when the dispatcher asks for it, otherwise with the given value.
+    @Override
+    public void onPermissionReqSuccess() {
+        this.owner.loadAdWithExtras(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.defaultValue, this.extras);
+    }
+
+    @Override
+    public void onPermissionReqFail() {
+        // With no listener set, a denial goes unreported and no load is tried.
+        if (this.owner.adListener != null) {
+            this.owner.adListener.onAdFailed(new ECAdError(103, Ut.deCode("NiEuRYP45oz89Y3r0oDq84DZ54Dd3UmNytKNy9uC2MuA3/GC8c2C/+GD+OaM /PVEREQ=")));
+        }
+    }
+}
