@@ -36,7 +36,6 @@ public class GameSplashActivityTest {
         public void onAdReward() {}
     };
 
-    // Starts the splash and gives what its listener logged.
     private String start() {
         GameSplashActivity splash = Robolectric.buildActivity(GameSplashActivity.class).setup().get();
         assertNotEquals(0, splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
