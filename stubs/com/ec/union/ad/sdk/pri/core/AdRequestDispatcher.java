@@ -24,8 +24,8 @@ public class AdRequestDispatcher {
 
     public void request(Map extras) {
         PermissionRequestListener callback = extras == null
-                ? new PermissionFailCallback(this, adCode)
-                : new PermissionFailMapCallback(this, adCode, extras);
+                ? new PermissionCallback(this, adCode)
+                : new PermissionExtrasCallback(this, adCode, extras);
         if (context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             callback.onPermissionReqSuccess();
         } else {

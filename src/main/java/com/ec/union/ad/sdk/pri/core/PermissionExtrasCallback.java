@@ -7,14 +7,14 @@ import com.ec.union.ad.sdk.platform.ECAdError;
 import java.util.Map;
 
 /**
- * Same as PermissionFailCallback, but also passes the extras map on to loadAdWithExtras as given.
+ * Same as PermissionCallback, but also passes the extras map on to loadAdWithExtras as given.
  */
-class PermissionFailMapCallback implements PermissionRequestListener {
+class PermissionExtrasCallback implements PermissionRequestListener {
     private final String defaultValue;
     private final AdRequestDispatcher owner;
     private final Map extras;
 
-    PermissionFailMapCallback(AdRequestDispatcher dispatcher, String str, Map map) {
+    PermissionExtrasCallback(AdRequestDispatcher dispatcher, String str, Map map) {
         this.owner = dispatcher;
         this.defaultValue = str;
         this.extras = map;

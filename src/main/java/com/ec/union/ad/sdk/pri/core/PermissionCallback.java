@@ -8,11 +8,11 @@ import com.ec.union.ad.sdk.platform.ECAdError;
  * Bridges a permission request to the dispatcher: a grant starts the load, and a denial is
  * reported as error 103.
  */
-class PermissionFailCallback implements PermissionRequestListener {
+class PermissionCallback implements PermissionRequestListener {
     private final String defaultValue;
     private final AdRequestDispatcher owner;
 
-    PermissionFailCallback(AdRequestDispatcher dispatcher, String str) {
+    PermissionCallback(AdRequestDispatcher dispatcher, String str) {
         this.owner = dispatcher;
         this.defaultValue = str;
     }
