@@ -9,18 +9,18 @@ import com.ec.union.ad.sdk.platform.ECAdError;
  * reported as error 103.
  */
 class PermissionCallback implements PermissionRequestListener {
-    private final String defaultValue;
+    private final String adCode;
     private final AdRequestDispatcher owner;
 
-    PermissionCallback(AdRequestDispatcher dispatcher, String str) {
+    PermissionCallback(AdRequestDispatcher dispatcher, String adCode) {
         this.owner = dispatcher;
-        this.defaultValue = str;
+        this.adCode = adCode;
     }
 
-    // Loads with the resolved code when the dispatcher asks for it, otherwise with the given value.
+    // Loads with the resolved code when the dispatcher asks for it, otherwise with the given code.
     @Override
     public void onPermissionReqSuccess() {
-        this.owner.loadAd(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.defaultValue);
+        this.owner.loadAd(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.adCode);
     }
 
     @Override

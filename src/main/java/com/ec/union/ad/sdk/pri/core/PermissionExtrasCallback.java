@@ -10,20 +10,20 @@ import java.util.Map;
  * Same as PermissionCallback, but also passes the extras map on to loadAdWithExtras as given.
  */
 class PermissionExtrasCallback implements PermissionRequestListener {
-    private final String defaultValue;
+    private final String adCode;
     private final AdRequestDispatcher owner;
     private final Map extras;
 
-    PermissionExtrasCallback(AdRequestDispatcher dispatcher, String str, Map map) {
+    PermissionExtrasCallback(AdRequestDispatcher dispatcher, String adCode, Map extras) {
         this.owner = dispatcher;
-        this.defaultValue = str;
-        this.extras = map;
+        this.adCode = adCode;
+        this.extras = extras;
     }
 
-    // Loads with the resolved code when the dispatcher asks for it, otherwise with the given value.
+    // Loads with the resolved code when the dispatcher asks for it, otherwise with the given code.
     @Override
     public void onPermissionReqSuccess() {
-        this.owner.loadAdWithExtras(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.defaultValue, this.extras);
+        this.owner.loadAdWithExtras(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.adCode, this.extras);
     }
 
     @Override
