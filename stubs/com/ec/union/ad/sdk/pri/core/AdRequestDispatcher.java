@@ -33,11 +33,11 @@ public class AdRequestDispatcher {
         }
     }
 
-    static boolean shouldResolveCode(AdRequestDispatcher dispatcher) {
+    boolean shouldResolveCode() {
         return false;
     }
 
-    static String resolveCode(AdRequestDispatcher dispatcher, String code) {
+    String resolveCode(String code) {
         return code;
     }
 

@@ -20,7 +20,7 @@ class PermissionCallback implements PermissionRequestListener {
     // Loads with the resolved code when the dispatcher asks for it, otherwise with the given code.
     @Override
     public void onPermissionReqSuccess() {
-        this.owner.loadAd(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.adCode);
+        this.owner.loadAd(this.owner.shouldResolveCode() ? this.owner.resolveCode(this.owner.adCode) : this.adCode);
     }
 
     @Override

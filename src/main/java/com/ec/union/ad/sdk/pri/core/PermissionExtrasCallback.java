@@ -23,7 +23,7 @@ class PermissionExtrasCallback implements PermissionRequestListener {
     // Loads with the resolved code when the dispatcher asks for it, otherwise with the given code.
     @Override
     public void onPermissionReqSuccess() {
-        this.owner.loadAdWithExtras(AdRequestDispatcher.shouldResolveCode(this.owner) ? AdRequestDispatcher.resolveCode(this.owner, this.owner.adCode) : this.adCode, this.extras);
+        this.owner.loadAdWithExtras(this.owner.shouldResolveCode() ? this.owner.resolveCode(this.owner.adCode) : this.adCode, this.extras);
     }
 
     @Override
